@@ -20,7 +20,7 @@ public class DroidGap extends Activity {
 
 	public void loadUrl(String url) {
 		WebView webView = new WebView(this);
-		root.addView(webView, new LinearLayout.LayoutParams(-1, 0, 1));
+		root.addView(webView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
 		webView.loadUrl(url);
 	}
 
