@@ -1,7 +1,6 @@
 package com.taltaren.a50102740a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.everbadge.uprise.UpRise;
 import com.google.ads.AdRequest;
@@ -29,11 +28,8 @@ public class cordovaExample extends DroidGap {
 		// Create the adView
 		AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
 
-		// Use the activity's root layout
-		LinearLayout layout = root;
-
-		// Add the adView to it
-		layout.addView(adView);
+		// Add the adView to the activity's root layout
+		root.addView(adView);
 
 		// Initiate a generic request to load it with an ad
 		AdRequest request = new AdRequest();
